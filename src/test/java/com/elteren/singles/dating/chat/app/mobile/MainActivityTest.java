@@ -1,0 +1,22 @@
+package com.elteren.singles.dating.chat.app.mobile;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void loadsLaunchPageAndBackNeverCloses() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(100);
+        assertEquals("https://localhost/index.html", shadowOf(webView).getLastLoadedUrl());
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+    }
+}
